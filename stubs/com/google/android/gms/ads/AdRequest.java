@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's AdRequest.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder { public AdRequest build() { return new AdRequest(); } }
+}
