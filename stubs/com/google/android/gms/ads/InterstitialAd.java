@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's interstitial: show() shows nothing.
+// Stand-in for the ads SDK's interstitial: it shows no ad.
 package com.google.android.gms.ads;
 
 public class InterstitialAd {

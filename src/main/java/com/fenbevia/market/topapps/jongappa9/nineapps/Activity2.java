@@ -38,6 +38,7 @@ public class Activity2 extends AppCompatActivity {
         try{
             istr = assetManager.open(fname);
             bitmap = BitmapFactory.decodeStream(istr);
+            istr.close();
             image.setImageBitmap(bitmap);
 
         }catch(Exception e){}
