@@ -28,7 +28,7 @@ public class Activity2 extends AppCompatActivity {
         // Asset file name of the image to show
         String fname = getIntent().getExtras().getString("image");
 
-        ImageView image = (ImageView)findViewById(R.id.imageView1);
+        ImageView image = findViewById(R.id.imageView1);
 
         AssetManager assetManager = getAssets();
         InputStream istr;
@@ -47,7 +47,7 @@ public class Activity2 extends AppCompatActivity {
         mInterstitialAd= new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(adRequest);
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
 
 
